@@ -1,0 +1,6 @@
+package tv.calralin.native_lib;
+
+public final class R {
+    private R() {
+    }
+}
