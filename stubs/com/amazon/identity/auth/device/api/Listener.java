@@ -1,0 +1,9 @@
+// Stand-in for Login with Amazon (a sign-in service, not rebuilt here): no sign-in service is
+// reachable, so every authorisation ends in an error.
+package com.amazon.identity.auth.device.api;
+
+public interface Listener<T, U> {
+    void onSuccess(T result);
+
+    void onError(U error);
+}
