@@ -207,7 +207,7 @@ public class VideoPlayerController implements VideoPlayerControllerCallback
 
 	/**
 	 * Converts milliseconds to seconds; for example 90500 gives 90.5. Returns 0 when there is no
-	 * player. The division is done in float, unlike getPlayheadTime.
+	 * player.
 	 */
 	public double getDuration()
 	{
@@ -215,7 +215,7 @@ public class VideoPlayerController implements VideoPlayerControllerCallback
 		if (isPlayerInsanceNull("getDuration"))
 			return 0;
 
-		return _videoPlayer.getDuration() / 1000.0f;
+		return _videoPlayer.getDuration() / 1000.0;
 	}
 
 	/**
