@@ -32,6 +32,8 @@
 // case, "_" or "-" (page_length = pageLength). The token comes from "Authorization: Calralin <t>"
 // (or Bearer), else from an access_token / oauth_token query value. Errors are HTTP 4xx with
 // {"error":{"code":<status>,"message":"{\"code\":\"<CODE>\",\"message\":\"<text>\"}"}}.
+// A wrong password or token answers 403, not 401: the JDK's HttpURLConnection (the transport under
+// Robolectric) drops the body of a 401 answer to a request with a body, and the code with it.
 // Receipts and subscriptions cannot be checked with a store here: they answer 402 unpaid.
 package calralin.server;
 
@@ -159,7 +161,6 @@ public final class CalralinServer {
     private final ExecutorService executor;
     private final JsonObject content;
     private final List<Route> routes = new ArrayList<>();
-    private final Map<Long, Account> accounts = new HashMap<>();
     private final Map<String, Account> byEmail = new HashMap<>();
     private final Map<String, Account> byPartnerKey = new HashMap<>();
     private final Map<String, Account> byToken = new HashMap<>();
@@ -351,7 +352,7 @@ public final class CalralinServer {
             Account a = byEmail.get(email);
             if (a == null) throw new Err(404, "USER_NOT_FOUND", "No account for " + email);
             if (a.passwordHash == null || !a.passwordHash.equals(hash(password))) {
-                throw new Err(401, "INVALID_PASSWORD", "The password is wrong");
+                throw new Err(403, "INVALID_PASSWORD", "The password is wrong");
             }
             return session(a, r.body);
         });
@@ -523,7 +524,8 @@ public final class CalralinServer {
         route("GET", "/games/list", r -> dated(page(r, select(r, "games", o -> true))));
         route("GET", "/games/get/*", r -> {
             String hid = first(r.q("hid", "game_bundle_id"), r.tail(1), r.tail(0));
-            JsonObject game = hid == null ? null : find("games", "hid", hid);
+            if (hid == null) throw new Err(400, "MISSING_FIELD", "The request needs hid");
+            JsonObject game = find("games", "hid", hid);
             if (game == null) throw new Err(404, "GAME_NOT_FOUND", "No game " + hid);
             return pick(game, "bundle_url", "bundle_ver", "hid", "producer", "technology");
         });
@@ -538,7 +540,8 @@ public final class CalralinServer {
         });
         route("GET", "/books_v2/book/get/*", r -> {
             String hid = first(r.q("hid"), r.tail(0));
-            JsonObject book = hid == null ? null : find("books", "hid", hid);
+            if (hid == null) throw new Err(400, "MISSING_FIELD", "The request needs hid");
+            JsonObject book = find("books", "hid", hid);
             if (book == null) throw new Err(404, "BOOK_NOT_FOUND", "No book " + hid);
             return pick(book, "author", "book_description", "book_type", "brightcove_id", "content_url", "duration", "hid", "image_url", "title");
         });
@@ -563,7 +566,7 @@ public final class CalralinServer {
 
     private Account account(Req r) {
         Account a = r.token == null ? null : byToken.get(r.token);
-        if (a == null) throw new Err(401, "NOT_AUTHENTICATED", "A valid token is needed");
+        if (a == null) throw new Err(403, "NOT_AUTHENTICATED", "A valid token is needed");
         return a;
     }
 
@@ -611,7 +614,6 @@ public final class CalralinServer {
             for (String k : new String[] {"favourite_shows", "interests", "learning_areas"}) p.add(k, new JsonArray());
             a.profiles.add(p);
         }
-        accounts.put(a.id, a);
         if (key != null) byPartnerKey.put(key, a);
         return a;
     }
@@ -622,7 +624,7 @@ public final class CalralinServer {
             a = create(r.body, partner, partner + ":" + id);
             if (password != null) a.passwordHash = hash(password);
         } else if (password != null && !hash(password).equals(a.passwordHash)) {
-            throw new Err(401, "INVALID_PASSWORD", "The password is wrong");
+            throw new Err(403, "INVALID_PASSWORD", "The password is wrong");
         }
         return session(a, r.body);
     }
@@ -671,8 +673,8 @@ public final class CalralinServer {
     }
 
     private static String msisdn(String msisdn) {
-        String m = msisdn.replaceAll("[\\s()-]", "");
-        if (!m.matches("\\+?\\d{8,15}")) throw new Err(400, "INVALID_MSISDN", "Not a mobile number: " + msisdn);
+        String m = msisdn.replaceAll("[\\s()+-]", "");
+        if (!m.matches("\\d{8,15}")) throw new Err(400, "INVALID_MSISDN", "Not a mobile number: " + msisdn);
         return m;
     }
 
@@ -727,8 +729,11 @@ public final class CalralinServer {
         return null;
     }
 
+    /** The language asked for; "display" counts only when it holds a language code. */
     private static String lang(Req r) {
-        return r.q("language", "lang", "device_lang", "language_code", "display");
+        String l = r.q("language", "lang", "device_lang", "language_code");
+        String display = r.q("display");
+        return l != null || display == null || !display.matches("[A-Za-z]{2,3}([-_][A-Za-z0-9]+)?") ? l : display;
     }
 
     /** Whether an item is offered in the language (its primary subtag; no language: any). */
