@@ -450,14 +450,14 @@ public final class CalralinServer {
         // child profiles
         route("GET", "/profiles/profile/list", r -> {
             JsonArray items = new JsonArray();
-            account(r).profiles.forEach(items::add);
+            for (JsonObject p : account(r).profiles) items.add(p.deepCopy());
             return withItems(new JsonObject(), items);
         });
         route("PUT", "/profiles/profile/update/{profile_id}", r -> {
             JsonObject p = profile(account(r), r.path.get("profile_id"));
-            if (r.body.has("name") && str(r.body, "name").isBlank()) throw new Err(400, "INVALID_NAME", "A profile needs a name");
+            if (str(r.body, "name") != null && str(r.body, "name").isBlank()) throw new Err(400, "INVALID_NAME", "A profile needs a name");
             copy(r.body, p, "name", "age", "gender", "date_of_birth", "favourite_shows", "interests", "learning_areas");
-            return p;
+            return p.deepCopy();
         });
         route("POST", "/profiles/{child_id}/viewingrecord", r -> {
             Account a = account(r);
