@@ -22,7 +22,8 @@ public class AppsFlyerLib {
 
     public final List<String> events = new ArrayList<>();
     public final Map<String, Map<String, Object>> eventValues = new HashMap<>();
-    private AppsFlyerConversionListener conversionListener;
+    // Open to a test's own call, which then plays the attribution server.
+    public AppsFlyerConversionListener conversionListener;
     private boolean advertisingIdentifiersDisabled;
 
     public static synchronized AppsFlyerLib getInstance() {

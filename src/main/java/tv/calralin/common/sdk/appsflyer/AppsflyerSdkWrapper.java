@@ -67,7 +67,7 @@ public class AppsflyerSdkWrapper
                     // firstOpen.
                     String isFirstLaunch = Objects.requireNonNull(conversionDataMap.get("is_first_launch")).toString();
                     if ("true".equals(isFirstLaunch)){
-                        mixpanelSdkWrapper.pushEvent("firstOpen", null, null);
+                        mixpanelSdkWrapper.pushEvent("firstOpen", new Vector<String>(), new Vector<Object>());
                     }
                 }
                 catch (RuntimeException exception)
