@@ -332,8 +332,8 @@ public class CalralinActivity extends Cocos2dxActivity
 		switch (requestCode) {
 			case CAMERA_PERMISSIONS_REQUEST_ID: {
 
-				// An interrupted request can return an empty array, which makes this index throw.
-				boolean isPermissionGranted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+				// An interrupted request returns an empty array, which counts as not granted.
+				boolean isPermissionGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
 				Log.d(TAG, "onRequestPermissionsResult: CAMERA PERMISSIONS granted: " + (isPermissionGranted ? "YES" : "NO"));
 				// The native callback must run on the GL thread, not the UI thread delivering this
 				// result.
