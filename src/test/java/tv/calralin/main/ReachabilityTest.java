@@ -73,8 +73,13 @@ public class ReachabilityTest {
 
     @Test
     public void networkChangeBeforeAnyActivityReachesNothing() {
+        CalralinActivity activity = CalralinActivity.getInstance();
         ReflectionHelpers.setStaticField(CalralinActivity.class, "sInstance", null);
-        broadcastConnectivityChange();
+        try {
+            broadcastConnectivityChange();
+        } finally {
+            ReflectionHelpers.setStaticField(CalralinActivity.class, "sInstance", activity);
+        }
         assertEquals(Collections.emptyList(), GameCalls.calls);
     }
 }

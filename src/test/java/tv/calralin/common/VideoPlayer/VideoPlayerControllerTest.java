@@ -21,6 +21,7 @@ import android.widget.VideoView;
 import com.brightcove.player.event.EventType;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -40,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Timer;
 
 import tv.calralin.common.R;
 import tv.calralin.main.AppActivityDefault;
@@ -79,6 +82,25 @@ public class VideoPlayerControllerTest {
         activity = Robolectric.buildActivity(AppActivityDefault.class).setup().get();
         controller = new VideoPlayerController();
         controller.registerNativeDelegate(ByteBuffer.allocateDirect(8));
+    }
+
+    private final List<Object> localPlayers = new ArrayList<>();
+
+    private void showLocalVideo(double positionSec) {
+        controller.showLocalVideo(FILE, positionSec);
+        localPlayers.add(ReflectionHelpers.getField(controller, "_videoPlayer"));
+    }
+
+    // A local player's progress timer outlives the player; it is stopped here so that it cannot
+    // tick into a later test.
+    @After
+    public void stopProgressTimers() {
+        for (Object player : localPlayers) {
+            Timer timer = ReflectionHelpers.getField(player, "timer");
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
     }
 
     private Dialog dialog() {
@@ -130,7 +152,7 @@ public class VideoPlayerControllerTest {
 
     /** Loads the file and lets the player report it prepared, as a device's decoder would. */
     private MediaPlayer preparedLocalVideo(double positionSec, int durationMs) {
-        controller.showLocalVideo(FILE, positionSec);
+        showLocalVideo(positionSec);
         localPlayer().setDuration(durationMs);
         MediaPlayer mediaPlayer = new MediaPlayer();
         localPlayer().getOnPreparedListener().onPrepared(mediaPlayer);
@@ -139,7 +161,7 @@ public class VideoPlayerControllerTest {
 
     @Test
     public void showLocalVideoLoadsTheUriAndSeeksToTheStartOncePrepared() throws IOException {
-        controller.showLocalVideo(FILE, 12.5);
+        showLocalVideo(12.5);
 
         assertTrue(dialog().isShowing());
         assertTrue(controller.isVideoVisible());
@@ -353,7 +375,7 @@ public class VideoPlayerControllerTest {
 
     @Test
     public void askingForTheOtherTypeCleansTheOldPlayerFirst() {
-        controller.showLocalVideo(FILE, 0);
+        showLocalVideo(0);
         ViewGroup localLayer = mainLayer();
         ViewGroup localPlayerPlaceholder = placeholder(0);
 
