@@ -226,6 +226,12 @@ public class InAppPurchaseManager extends IAPManagerControllerBase implements iA
                                 }
                             }
                         }
+
+                        if (_restoreAfterQueryInventory == true)
+                        {
+                            _restoreAfterQueryInventory = false;
+                            mRestorePurchaseListener.onQueryInventoryFinished(result, skus, inventory);
+                        }
                         return;
                     }
                 }
