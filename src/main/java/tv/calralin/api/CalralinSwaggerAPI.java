@@ -332,7 +332,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 						public void run()
 						{
 							new AccountLogoutSwaggerTask().onFailed(delegate,
-									"calralin.accounts.login",
+									"calralin.accounts.logout",
 									jsonData.get(0), //Error code
 									"", //Request ID
 									jsonData.get(1)); //Error message
@@ -1464,7 +1464,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 			Log.d(TAG, "CalralinSwaggerAPI.getChildProfileList :  Exception: " + e.toString());
 		}
 
-		return getRequestID();
+		return requestId;
 	}
 
 	public String submitVideoViewingHistory(final ByteBuffer delegate, boolean need_cb, long child_id,
@@ -2264,10 +2264,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 						@Override
 						public void run()
 						{
-							// Music collections reuse VideoChannelListSwaggerTask rather than
-							// MusicChannelListSwaggerTask, so results go through the
-							// video-properties task.
-							new VideoChannelListSwaggerTask().onFailed(delegate,
+							new MusicChannelListSwaggerTask().onFailed(delegate,
 									"calralin.musics.collections.list",
 									jsonData.get(0), //Error code
 									"", // Request ID
@@ -2286,7 +2283,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 						@Override
 						public void run()
 						{
-							new VideoChannelListSwaggerTask().onSuccess(delegate,
+							new MusicChannelListSwaggerTask().onSuccess(delegate,
 									getRequestID(),
 									etag_hack,
 									result);
@@ -2586,7 +2583,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 	}
 
 	@Override
-	public String getProfilesPersonalizationTagsList(final ByteBuffer delegate, boolean need_cb, String tagName, long profileId, String language, String region)
+	public String getProfilesPersonalizationTagsList(final ByteBuffer delegate, boolean need_cb, String tagName, long profileId, String region, String language)
 	{
 		try
 		{

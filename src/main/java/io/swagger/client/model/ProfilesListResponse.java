@@ -1,0 +1,40 @@
+package io.swagger.client.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Response data, read from JSON by Gson under the keys of its twin
+ * ApisProfilesMessagesProfilesListResponse. A key missing from the JSON leaves its field null;
+ * each field has a getter, named is... for a Boolean.
+ */
+public class ProfilesListResponse   {
+  @SerializedName("items")
+  private List<ProfileResponse> items = null;
+
+  public List<ProfileResponse> getItems() {
+    return items;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ProfilesListResponse {\n");
+    sb.append("    items: ").append(toIndentedString(items)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
