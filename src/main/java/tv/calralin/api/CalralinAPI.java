@@ -325,14 +325,13 @@ public class CalralinAPI
 		return requestID;
 	}
 
-	/**
-	 * Returns a new request ID even though the task is not given it.
-	 */
 	public String submitAppleSignInToken(ByteBuffer delegate, boolean isHeadRequest, String tokenID, String bundleID)
 	{
 		Log.d(TAG, "CalralinAPI.submitAppleSignInToken: "+ delegate + ", bundleId=" + bundleID);
 		final String requestID = getRequestID();
 		SubmitAppleSigninTokenTask submitAppleSigninTokenTask = new SubmitAppleSigninTokenTask();
+		submitAppleSigninTokenTask._headRequest = isHeadRequest;
+		submitAppleSigninTokenTask._requestID = requestID;
 		submitAppleSigninTokenTask._tokenId = tokenID;
 		submitAppleSigninTokenTask._bundleId = bundleID;
 		submitAppleSigninTokenTask.execute(delegate);
@@ -344,6 +343,8 @@ public class CalralinAPI
 		Log.d(TAG, "CalralinAPI.submitAppleSignUpToken: "+ delegate + ", bundleId=" + bundleID);
 		final String requestID = getRequestID();
 		SubmitAppleSignUpTokenTask submitAppleSignUpTokenTask = new SubmitAppleSignUpTokenTask();
+		submitAppleSignUpTokenTask._headRequest = isHeadRequest;
+		submitAppleSignUpTokenTask._requestID = requestID;
 		submitAppleSignUpTokenTask._tokenId = tokenID;
 		submitAppleSignUpTokenTask._bundleId = bundleID;
 		submitAppleSignUpTokenTask.execute(delegate);
@@ -822,7 +823,7 @@ public class CalralinAPI
 	        		// Values are copied into finals so the posted Runnable captures a fixed
 	        		// snapshot rather than reading task fields later from another thread.
 	        		final ByteBuffer delegate = _delegate;
-					final String restPath = request.getUriTemplate();
+					final String restPath = request != null ? request.getUriTemplate() : "";
 					final String message = e.getLocalizedMessage();
 					final String code = errorCode;
 					final String description = errorDescription;
