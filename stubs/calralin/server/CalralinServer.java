@@ -35,6 +35,8 @@
 // A wrong password or token answers 403, not 401: the JDK's HttpURLConnection (the transport under
 // Robolectric) drops the body of a 401 answer to a request with a body, and the code with it.
 // Receipts and subscriptions cannot be checked with a store here: they answer 402 unpaid.
+// Whole numbers of int64 fields (ids, counts, positions) travel as JSON strings, as the
+// tv.calralin.api.g.model twins read them (@JsonString).
 package calralin.server;
 
 import com.google.gson.Gson;
@@ -596,7 +598,7 @@ public final class CalralinServer {
         reg.addProperty("reg_source", first(str(b, "source"), str(b, "os_type")));
         reg.addProperty("reg_partner", partner);
         copy(b, reg, "referral_url");
-        if (b.has("nursery_id")) reg.addProperty("nursery", number(str(b, "nursery_id"), 0));
+        if (b.has("nursery_id")) reg.addProperty("nursery", String.valueOf(number(str(b, "nursery_id"), 0)));
         u.add("reg_info", reg);
         if (str(b, "msisdn") != null || str(b, "phone_number") != null) {
             JsonObject p = new JsonObject();
@@ -607,8 +609,8 @@ public final class CalralinServer {
         }
         if (!b.has("autocreate_default_profile") || b.get("autocreate_default_profile").getAsBoolean()) {
             JsonObject p = new JsonObject();
-            p.addProperty("id", nextProfileId++);
-            p.addProperty("customer", a.id);
+            p.addProperty("id", String.valueOf(nextProfileId++));
+            p.addProperty("customer", String.valueOf(a.id));
             p.addProperty("name", first(str(b, "first_name"), "Child"));
             p.addProperty("auto_created", true);
             for (String k : new String[] {"favourite_shows", "interests", "learning_areas"}) p.add(k, new JsonArray());
