@@ -127,7 +127,7 @@ public class Calralin extends AbstractGoogleJsonClient {
 
             public class BookContainer extends CalralinRequest<ApisConfigBookContainerResponse> {
 
-                private static final String REST_PATH = "service/assets/book_container";
+                private static final String REST_PATH = "service/assets/book_container/{version}/{os_type}";
 
                 protected BookContainer(String version, String osType) {
                     super(Calralin.this, "GET", REST_PATH, null, ApisConfigBookContainerResponse.class);
@@ -915,7 +915,7 @@ public class Calralin extends AbstractGoogleJsonClient {
 
         public class Get extends CalralinRequest<ApisGamesMessagesGameGetResponse> {
 
-            private static final String REST_PATH = "games/get";
+            private static final String REST_PATH = "games/get/{version}/{hid}";
 
             protected Get(String version, String hid) {
                 super(Calralin.this, "GET", REST_PATH, null, ApisGamesMessagesGameGetResponse.class);
