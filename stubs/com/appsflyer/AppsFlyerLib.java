@@ -24,7 +24,6 @@ public class AppsFlyerLib {
     public final Map<String, Map<String, Object>> eventValues = new HashMap<>();
     // Open to a test's own call, which then plays the attribution server.
     public AppsFlyerConversionListener conversionListener;
-    private boolean advertisingIdentifiersDisabled;
 
     public static synchronized AppsFlyerLib getInstance() {
         if (instance == null) {
@@ -38,8 +37,8 @@ public class AppsFlyerLib {
         return this;
     }
 
+    // This replacement reads no advertising identifiers, so there is nothing to turn off.
     public void setDisableAdvertisingIdentifiers(boolean disabled) {
-        advertisingIdentifiersDisabled = disabled;
     }
 
     public void start(Context context) {

@@ -11,15 +11,7 @@ public class SwrveConfig {
         this.selectedStack = selectedStack;
     }
 
-    public SwrveStack getSelectedStack() {
-        return selectedStack;
-    }
-
     public void setNotificationConfig(SwrveNotificationConfig notificationConfig) {
         this.notificationConfig = notificationConfig;
-    }
-
-    public SwrveNotificationConfig getNotificationConfig() {
-        return notificationConfig;
     }
 }
