@@ -1,7 +1,7 @@
 // Stand-in for the Brightcove ExoPlayer view (a player engine, plain here): it decodes nothing. It
-// keeps the added videos, the play state and the playhead; start, pause and seekTo emit the
-// matching events on its EventEmitter, and the engine's progress and completion events (emitted
-// by whoever plays the engine) move the playhead and end playback.
+// keeps the added videos, the play state and the playhead, and reports the added video's length;
+// start, pause and seekTo emit the matching events on its EventEmitter, and the engine's progress
+// and completion events (emitted by whoever plays the engine) move the playhead and end playback.
 package com.brightcove.player.view;
 
 import android.content.Context;
@@ -82,11 +82,11 @@ public class BrightcoveExoPlayerVideoView extends FrameLayout implements MediaCo
         eventEmitter.emit(EventType.DID_SEEK_TO, playheadProperties());
     }
 
-    // The length of a stream comes from decoding it, which this view does not do: -1, as a
-    // VideoView answers before it is prepared, with or without a video.
+    // The length of the added video, as a prepared player reports it; -1 while it has none, as a
+    // VideoView answers before it is prepared.
     @Override
     public int getDuration() {
-        return -1;
+        return getCurrentVideo() == null ? -1 : getCurrentVideo().getDuration();
     }
 
     @Override

@@ -152,16 +152,14 @@ public class StreamingVideoPlayer extends VideoPlayer implements VideoPlayerCont
 	}
 
 	/**
-	 * The fetched video is added only after the base handling, and the view is cleared again so
-	 * that only one video is queued.
+	 * The view is cleared again so that only one video is queued, and the fetched video is added
+	 * before the base handling, whose seek to the start position needs the video in the view.
 	 */
 	@Override
 	protected void processPlayerOnVideoLoaded()
 	{
 		RunOnThreadHelper.runOnUiThread(() ->
 		{
-			super.processPlayerOnVideoLoaded();
-
 			Log.d(TAG, "StreamingVideoPlayer processPlayerAfterOnVideoLoaded");
 
 			BrightcoveExoPlayerVideoView videoView = (BrightcoveExoPlayerVideoView) getPlayer();
@@ -169,6 +167,8 @@ public class StreamingVideoPlayer extends VideoPlayer implements VideoPlayerCont
 
 			Log.d(TAG, "StreamingVideoPlayer processPlayerAfterOnVideoLoaded - add video to player");
 			videoView.add(_video);
+
+			super.processPlayerOnVideoLoaded();
 		});
 	}
 

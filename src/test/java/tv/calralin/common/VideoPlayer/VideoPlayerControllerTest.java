@@ -331,23 +331,26 @@ public class VideoPlayerControllerTest {
     }
 
     @Test
-    public void showStreamingVideoFindsItInTheCatalogueAndPlaysIt() {
-        controller.showStreamingVideo("6054218117001", 0);
+    public void showStreamingVideoFindsItInTheCatalogueAndPlaysItFromItsStart() {
+        controller.showStreamingVideo("bc1001", 33.5);
         BrightcoveExoPlayerVideoView view = (BrightcoveExoPlayerVideoView) placeholder(0).getChildAt(0);
         assertTrue(controller.isVideoVisible());
         assertEquals(View.VISIBLE, spinner().getVisibility());
         assertNull(view.getCurrentVideo());
 
         idle();
-        assertEquals("6054218117001", view.getCurrentVideo().getId());
+        assertEquals("bc1001", view.getCurrentVideo().getId());
+        assertEquals(33.5, controller.getPlayheadTime(), 0);
+        assertEquals(430.0, controller.getDuration(), 0);
         assertEquals(Arrays.asList("onVideoLoaded", "onVideoReady"), ShadowGame.calls);
         assertEquals(View.INVISIBLE, spinner().getVisibility());
 
         controller.playVideo();
         assertTrue(view.isPlaying());
         assertEquals(View.INVISIBLE, placeholder(1).getChildAt(0).getVisibility());
-        controller.seekVideo(30);
-        assertEquals(30000, view.getCurrentPosition());
+        controller.seekVideo(43);
+        assertEquals(43000, view.getCurrentPosition());
+        assertEquals(10, seekBar().getProgress());
         assertEquals(View.INVISIBLE, spinner().getVisibility());
         controller.pauseVideo();
         assertFalse(controller.isPlaying());
@@ -358,18 +361,23 @@ public class VideoPlayerControllerTest {
     }
 
     @Test
-    public void onlyTheLatestLookupIsLoadedAndAnEmptyIdIsAnError() {
-        controller.showStreamingVideo("first", 0);
-        controller.showStreamingVideo("second", 0);
+    public void onlyTheLatestLookupIsLoadedAndAnEmptyOrUnknownIdIsAnError() {
+        controller.showStreamingVideo("bc1001", 0);
+        controller.showStreamingVideo("bc2002", 0);
         idle();
         BrightcoveExoPlayerVideoView view = (BrightcoveExoPlayerVideoView) placeholder(0).getChildAt(0);
-        assertEquals("second", view.getCurrentVideo().getId());
+        assertEquals("bc2002", view.getCurrentVideo().getId());
+        assertEquals(190.0, controller.getDuration(), 0);
         assertEquals(Arrays.asList("onVideoLoaded", "onVideoReady"), ShadowGame.calls);
 
         controller.showStreamingVideo("", 0);
         idle();
         assertNull(view.getCurrentVideo());
-        assertEquals("error No video id given", ShadowGame.calls.get(2));
+        assertEquals(-0.001, controller.getDuration(), 0);
+        controller.showStreamingVideo("6054218117001", 0);
+        idle();
+        assertEquals(Arrays.asList("error No video id given", "error Video not found: 6054218117001"),
+                ShadowGame.calls.subList(2, 4));
         assertEquals(View.INVISIBLE, spinner().getVisibility());
     }
 
