@@ -1,7 +1,7 @@
 // Stand-in for the store's in-app billing service interface (com.android.vending.billing,
 // billing API 3), which is not served: the four calls tv.calralin.iap.util.IabHelper makes, with
-// the Stub and Proxy an AIDL interface has. No service ships with the app; the store's (or a
-// test's) service is bound by intent. Transaction codes follow the store's declaration order.
+// the Stub and Proxy an AIDL interface has. The store's service is bound by intent; its stand-in
+// is InAppBillingService. Transaction codes follow the store's declaration order.
 package com.android.vending.billing;
 
 import android.os.Binder;

@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 
-import com.android.vending.billing.IInAppBillingService;
+import com.android.vending.billing.InAppBillingService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +29,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Vector;
 
 import tv.calralin.main.AppActivityDefault;
@@ -92,54 +88,8 @@ public class IAPManagerControllerTest {
         }
     }
 
-    // The store's billing service as a test binds it: it answers unpaid unless the test sets a
-    // subscription's details, an owned purchase or the answer to a purchase.
-    static class Store extends IInAppBillingService.Stub {
-        final Map<String, String> subscriptions = new HashMap<>();
-        final ArrayList<String> purchases = new ArrayList<>();
-        final ArrayList<String> signatures = new ArrayList<>();
-        int buyResponse = 0;
-
-        @Override
-        public int isBillingSupported(int apiVersion, String packageName, String type) {
-            return 0;
-        }
-
-        @Override
-        public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) {
-            ArrayList<String> details = new ArrayList<>();
-            for (String sku : skusBundle.getStringArrayList("ITEM_ID_LIST")) {
-                if (type.equals("subs") && subscriptions.containsKey(sku)) {
-                    details.add(subscriptions.get(sku));
-                }
-            }
-            Bundle answer = new Bundle();
-            answer.putInt("RESPONSE_CODE", 0);
-            answer.putStringArrayList("DETAILS_LIST", details);
-            return answer;
-        }
-
-        @Override
-        public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
-            Bundle answer = new Bundle();
-            answer.putInt("RESPONSE_CODE", buyResponse);
-            answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0,
-                    new Intent("store.BUY").putExtra("sku", sku), PendingIntent.FLAG_IMMUTABLE));
-            return answer;
-        }
-
-        @Override
-        public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
-            Bundle answer = new Bundle();
-            answer.putInt("RESPONSE_CODE", 0);
-            answer.putStringArrayList("INAPP_PURCHASE_DATA_LIST", type.equals("subs") ? purchases : new ArrayList<String>());
-            answer.putStringArrayList("INAPP_DATA_SIGNATURE_LIST", type.equals("subs") ? signatures : new ArrayList<String>());
-            return answer;
-        }
-    }
-
     private Activity activity;
-    private final Store store = new Store();
+    private final InAppBillingService store = new InAppBillingService(RuntimeEnvironment.getApplication());
     private IAPManagerController controller;
 
     @Before
@@ -219,7 +169,7 @@ public class IAPManagerControllerTest {
     @Test
     public void productRequestAnswersEachProductWithItsDetailsOrAnError() {
         installStore();
-        store.subscriptions.put(MONTHLY, MONTHLY_DETAILS);
+        store.setProductDetails("subs", MONTHLY, MONTHLY_DETAILS);
         startPurchases();
 
         controller.requestMultipleProductsForID(new Vector<>(Arrays.asList(MONTHLY, "tv.calralin.unknown")));
@@ -267,7 +217,7 @@ public class IAPManagerControllerTest {
         assertEquals(Arrays.asList("productPurchaseFailure -1003 Signature verification failed for sku " + MONTHLY), calls);
 
         calls.clear();
-        store.buyResponse = 7;
+        store.setBuyResponse(7);
         controller.purchaseProduct(MONTHLY, "Monthly");
         awaitCalls(1);
         assertEquals(Arrays.asList("productPurchaseFailure 7 Unable to buy item."), calls);
@@ -287,8 +237,7 @@ public class IAPManagerControllerTest {
     @Test
     public void restoreFailsWhenAnOwnedPurchaseDoesNotVerify() {
         installStore();
-        store.purchases.add(MONTHLY_PURCHASE);
-        store.signatures.add("c2lnbmF0dXJl");
+        store.addPurchase("subs", MONTHLY_PURCHASE, "c2lnbmF0dXJl");
         startPurchases();
         controller.restoreCompleteTransactions();
         awaitCalls(1);
@@ -298,7 +247,7 @@ public class IAPManagerControllerTest {
     @Test
     public void restoreDuringAProductRequestRunsWhenTheRequestEnds() {
         installStore();
-        store.subscriptions.put(MONTHLY, MONTHLY_DETAILS);
+        store.setProductDetails("subs", MONTHLY, MONTHLY_DETAILS);
         startPurchases();
 
         controller.requestMultipleProductsForID(new Vector<>(Arrays.asList(MONTHLY)));
