@@ -171,10 +171,7 @@ public final class CalralinServer {
     private long nextRecordId = 1;
 
     private CalralinServer(int port) throws IOException {
-        try (InputStream in = CalralinServer.class.getResourceAsStream("content.json")) {
-            if (in == null) throw new IOException("calralin/server/content.json is not on the classpath");
-            content = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        content = readContent();
         addRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -185,6 +182,14 @@ public final class CalralinServer {
         server.setExecutor(executor);
         server.createContext("/", this::exchange);
         server.start();
+    }
+
+    // The server's data file, which the Brightcove catalogue stand-in reads too.
+    public static JsonObject readContent() throws IOException {
+        try (InputStream in = CalralinServer.class.getResourceAsStream("content.json")) {
+            if (in == null) throw new IOException("calralin/server/content.json is not on the classpath");
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     public static CalralinServer start(int port) throws IOException {

@@ -13,16 +13,12 @@ import com.brightcove.player.event.EventEmitter;
 import com.brightcove.player.model.Video;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+
+import calralin.server.CalralinServer;
 
 public class Catalog {
-    private static final String CONTENT = "/calralin/server/content.json";
-
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     // The emitter, account and policy key address the remote catalogue, which is not used here.
@@ -55,24 +51,19 @@ public class Catalog {
 
     // The first item of any list in the content whose brightcove_id is the given id.
     private static JsonObject findItem(String videoId) throws IOException {
-        try (InputStream in = Catalog.class.getResourceAsStream(CONTENT)) {
-            if (in == null) {
-                throw new IOException(CONTENT + " is not on the classpath");
+        JsonObject content = CalralinServer.readContent();
+        for (String list : content.keySet()) {
+            if (!content.get(list).isJsonArray()) {
+                continue;
             }
-            JsonObject content = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            for (String list : content.keySet()) {
-                if (!content.get(list).isJsonArray()) {
-                    continue;
-                }
-                for (JsonElement element : content.getAsJsonArray(list)) {
-                    if (element.isJsonObject() && element.getAsJsonObject().has("brightcove_id")
-                            && videoId.equals(element.getAsJsonObject().get("brightcove_id").getAsString())) {
-                        return element.getAsJsonObject();
-                    }
+            for (JsonElement element : content.getAsJsonArray(list)) {
+                if (element.isJsonObject() && element.getAsJsonObject().has("brightcove_id")
+                        && videoId.equals(element.getAsJsonObject().get("brightcove_id").getAsString())) {
+                    return element.getAsJsonObject();
                 }
             }
-            return null;
         }
+        return null;
     }
 
     // The content gives lengths as hh:mm:ss.
