@@ -170,19 +170,20 @@ public class CalralinActivity extends Cocos2dxActivity
 	{
 		Log.d(TAG, "onActivityResult(" + requestCode + "," + resultCode + "," + data);
 
-		// Every listener is offered the result, and super is called once for each listener that
-		// declines it, so it can run several times or never.
+		// Every listener is offered the result; super is called once when none of them handles it.
+		boolean handled = false;
 		for(int i = 0; i < _resultListeners.size(); i++)
 		{
 			iActivityResultListener listener = _resultListeners.get(i);
-			if (!listener.handleActivityResult(requestCode, resultCode, data))
+			if (listener.handleActivityResult(requestCode, resultCode, data))
 			{
-				super.onActivityResult(requestCode, resultCode, data);
-			}
-			else
-			{
+				handled = true;
 				Log.d(TAG, "onActivityResult handled by IABUtil.");
 			}
+		}
+		if (!handled)
+		{
+			super.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 	

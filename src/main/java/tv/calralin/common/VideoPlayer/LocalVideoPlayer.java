@@ -109,12 +109,15 @@ public class LocalVideoPlayer extends VideoPlayer implements VideoPlayerControls
 
 	/**
 	 * Polls once a second from time zero on a background timer thread; the work is posted to the
-	 * UI thread because VideoView must only be touched there.
+	 * UI thread because VideoView must only be touched there. A timer from an earlier init is
+	 * cancelled first, and clean cancels the timer.
 	 */
 	private void setTimerForUpdatingProgress()
 	{
 		Log.d(TAG, "LocalVideoPlayer setTimerForUpdatingProgress");
 
+		if (timer != null)
+			timer.cancel();
 		timer = new Timer("progress Updater");
 		timer.scheduleAtFixedRate(new TimerTask()
 		{
@@ -138,6 +141,14 @@ public class LocalVideoPlayer extends VideoPlayer implements VideoPlayerControls
 				});
 			}
 		}, 0, 1000);
+	}
+
+	@Override
+	public void clean()
+	{
+		if (timer != null)
+			timer.cancel();
+		super.clean();
 	}
 
 	/**

@@ -370,8 +370,9 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
                return;
            }
            // The progress percentage is position*100/duration. For example, 30000 ms of 120000 ms
-           // gives 25.
-           float percentage = currentPositionInMs*100 / getDuration();
+           // gives 25. An unknown length (0 or less) shows 0.
+           int duration = getDuration();
+           float percentage = duration > 0 ? currentPositionInMs*100 / duration : 0;
            _playerControls.setProgress((int)percentage);
         });
     }
@@ -432,8 +433,10 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
 
             if (!isPlayerControlsInsanceNull("seekTo"))
             {
-                // Integer arithmetic: 45000*100/120000 gives 37.
-                int progress = positionInMs*100/getDuration();
+                // Integer arithmetic: 45000*100/120000 gives 37. An unknown length (0 or less)
+                // shows 0.
+                int duration = getDuration();
+                int progress = duration > 0 ? positionInMs*100/duration : 0;
                 _playerControls.setProgress(progress);
             }
 
@@ -457,7 +460,8 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
     }
 
     /**
-     * Removes the player views, then detaches the main layer.
+     * Removes the player views, then detaches the main layer and dismisses its dialog, whose
+     * window would otherwise stay and take input.
      */
     public void clean()
     {
@@ -470,6 +474,10 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
                 playerPlaceHolder.removeAllViews();
             }
             detach();
+            if (_mainLayerDialog != null)
+            {
+                _mainLayerDialog.dismiss();
+            }
         });
     }
 
@@ -493,8 +501,10 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
 
         if (!isPlayerControlsInsanceNull("onVideoLoaded"))
         {
-            // Uses the position saved by loadVideo, not the player's current position.
-            int progress = _positionInMsBeforeLoading*100/getDuration();
+            // Uses the position saved by loadVideo, not the player's current position. An unknown
+            // length (0 or less) shows 0.
+            int duration = getDuration();
+            int progress = duration > 0 ? _positionInMsBeforeLoading*100/duration : 0;
             _playerControls.setProgress(progress);
         }
 

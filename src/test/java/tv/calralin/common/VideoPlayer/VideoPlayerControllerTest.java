@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import tv.calralin.common.R;
 import tv.calralin.main.AppActivityDefault;
@@ -91,8 +93,8 @@ public class VideoPlayerControllerTest {
         localPlayers.add(ReflectionHelpers.getField(controller, "_videoPlayer"));
     }
 
-    // A local player's progress timer outlives the player; it is stopped here so that it cannot
-    // tick into a later test.
+    // A local player's progress timer runs until the player is cleaned; it is stopped here so that
+    // it cannot tick into a later test.
     @After
     public void stopProgressTimers() {
         for (Object player : localPlayers) {
@@ -214,6 +216,17 @@ public class VideoPlayerControllerTest {
         assertEquals(View.VISIBLE, spinner().getVisibility());
         assertEquals(1862.561, controller.getPlayheadTime(), 0);
         assertEquals(3725.123, controller.getDuration(), 0);
+    }
+
+    @Test
+    public void aVideoOfUnknownLengthStillLoadsAndSeeks() {
+        preparedLocalVideo(5, 0);
+        assertEquals(Arrays.asList("onVideoLoaded", "onVideoReady"), ShadowGame.calls);
+        assertEquals(5000, videoView().getCurrentPosition());
+
+        controller.seekVideo(8);
+        assertEquals(8000, videoView().getCurrentPosition());
+        assertEquals(0, seekBar().getProgress());
     }
 
     @Test
@@ -386,9 +399,15 @@ public class VideoPlayerControllerTest {
         showLocalVideo(0);
         ViewGroup localLayer = mainLayer();
         ViewGroup localPlayerPlaceholder = placeholder(0);
+        Timer localTimer = ReflectionHelpers.getField(localPlayers.get(0), "timer");
 
         controller.showStreamingVideo("6054218117001", 0);
         assertEquals(0, localPlayerPlaceholder.getChildCount());
+        assertThrows(IllegalStateException.class, () -> localTimer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
         assertEquals(View.INVISIBLE, localLayer.getVisibility());
         View streamingView = placeholder(0).getChildAt(0);
         assertTrue(streamingView instanceof BrightcoveExoPlayerVideoView);

@@ -129,8 +129,9 @@ public final class PLCameraDevice
     }
 
     /**
-     * On any failure _camera ends up null, so isSessionInitialised reports false. The requested
-     * size is only a target; the nearest supported size is stored instead.
+     * On any failure an opened camera is released and _camera ends up null, so
+     * isSessionInitialised reports false. The requested size is only a target; the nearest
+     * supported size is stored instead.
      */
     public void initialiseSession( ByteBuffer delegate, int cameraID, int frameBufferWidth, int frameBufferHeight )
     {
@@ -170,6 +171,10 @@ public final class PLCameraDevice
         catch (Exception e)
         {
             Log.e(TAG, e.toString());
+            if ( _camera != null )
+            {
+                _camera.release();
+            }
             _camera = null;
         }
     }

@@ -17,19 +17,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import tv.calralin.common.GameCalls;
 import tv.calralin.main.AppActivityDefault;
 
 /** Robolectric's cameras offer the preview sizes 320x240 and 640x480, and 640x480 by default. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {GameCalls.ShadowPLCameraDevice.class})
+@Config(shadows = {GameCalls.ShadowPLCameraDevice.class, PLCameraDeviceTest.ShadowOpenedCameras.class})
 public class PLCameraDeviceTest {
+    /** Keeps each camera that is opened, so a test can see whether it was released. */
+    @Implements(Camera.class)
+    public static class ShadowOpenedCameras extends ShadowCamera {
+        static final List<Camera> opened = new ArrayList<>();
+
+        @Implementation
+        protected static Camera open(int cameraId) {
+            Camera camera = ShadowCamera.open(cameraId);
+            opened.add(camera);
+            return camera;
+        }
+    }
+
     private Activity activity;
     private PLCameraDevice device;
 
@@ -38,6 +55,7 @@ public class PLCameraDeviceTest {
         activity = Robolectric.buildActivity(AppActivityDefault.class).setup().get();
         GameCalls.calls.clear();
         device = new PLCameraDevice();
+        ShadowOpenedCameras.opened.clear();
     }
 
     private Camera camera() {
@@ -85,6 +103,7 @@ public class PLCameraDeviceTest {
         sizes.initSupportedPreviewSizes();
         device.initialiseSession(null, 0, 640, 480);
         assertFalse(device.isSessionInitialised());
+        assertTrue(shadowOf(ShadowOpenedCameras.opened.get(1)).isReleased());
         device.startSession();
         assertFalse(device.isSessionRunning());
     }
