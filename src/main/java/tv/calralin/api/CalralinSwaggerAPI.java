@@ -1639,9 +1639,9 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				public void onSuccess(final BookContainerResponse result, int statusCode,
 									  Map<String, List<String>> responseHeaders)
 				{
-					// A null result or empty URL produces no delegate callback at all, only a log,
-					// so the caller waits without an answer. A null URL throws on isEmpty().
-					if(result == null || result.getUrl().isEmpty()) {
+					// A null result or a missing or empty URL is reported to the delegate as a
+					// failure.
+					if(result == null || result.getUrl() == null || result.getUrl().isEmpty()) {
 						Log.d(TAG, "CalralinSwaggerAPI.getBooksContainerURL: Received no URL for books container");
 						runOnGLThread(new Runnable()
 						{
@@ -1649,6 +1649,11 @@ public class CalralinSwaggerAPI extends CalralinAPI
 							public void run()
 							{
 								Log.d(TAG, "CalralinSwaggerAPI.getBooksContainerURL: (GLT) Received no URL for books container");
+								new BookContainerSwaggerTask().onFailed(book_container_delegate,
+										"calralin.service.assets.book_container",
+										"UNKNOWN_ERROR", //Error code
+										"", // Request ID
+										"Received no URL for books container"); //Error message
 							}
 						});
 						return;
@@ -1722,13 +1727,18 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				public void onSuccess(final BookListResponse result, int statusCode,
 									  Map<String, List<String>> responseHeaders)
 				{
-					// A null item list is dropped without notifying the delegate, while an empty
-					// list is still delivered.
+					// A null item list is reported to the delegate as a failure, while an empty list
+					// is still delivered.
 					if(result == null || result.getItems() == null) {
 						Log.d(TAG, "CalralinSwaggerAPI.getBookData: Received empty list of items.");
 						runOnGLThread(new Runnable() {
 							public void run() {
 								Log.d(TAG, "CalralinSwaggerAPI.getBookData: (GLT) Received empty list of items.");
+								new BookDataSwaggerTask().onFailed(delegate,
+										"calralin.books.list",
+										"UNKNOWN_ERROR", //Error code
+										"", // Request ID
+										"Received empty list of items."); //Error message
 							}
 						});
 						return;
