@@ -3,6 +3,7 @@ package tv.calralin.common.VideoPlayer;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -167,7 +168,7 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
         // The overlay is a transparent button covering the whole controls layer, so any tap on the
         // video toggles the controls.
         _touchableOverlay = new Button(_controlsPlaceholder.getContext());
-        _touchableOverlay.setBackgroundColor(0); //set transparent background color
+        _touchableOverlay.setBackgroundColor(Color.TRANSPARENT);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT,119);
         _touchableOverlay.setLayoutParams(params);
@@ -293,7 +294,6 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
 	private void initMainLayer() {
         Log.d(TAG, "VideoPlayer initViews");
 
-		CalralinActivity.getInstance();
 		Context ctx = CalralinActivity.getContext();
 
         // A full-screen, non-cancelable dialog hosts the player window. Its position and size are
@@ -573,7 +573,7 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
 
         if (_mainLayerDialog != null)
         {
-            WindowManager.LayoutParams wlp = (WindowManager.LayoutParams) _mainLayerDialog.getWindow().getAttributes();
+            WindowManager.LayoutParams wlp = _mainLayerDialog.getWindow().getAttributes();
             return new Rect(
                     wlp.x,
                     wlp.y,
@@ -756,8 +756,7 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
         if(_playButtonWhenMinimized != null)
         {
             Resources resources = CalralinActivity.getInstance().getResources();
-            Button playButton = _playButtonWhenMinimized;
-            playButton.setBackground(resources.getDrawable(R.drawable.play_video_selected));
+            _playButtonWhenMinimized.setBackground(resources.getDrawable(R.drawable.play_video_selected));
         }
     }
 
@@ -841,7 +840,7 @@ public class VideoPlayer implements VideoPlayerControlsCallback {
                 Log.d(TAG, "VideoPlayer setVideoVisibility mainWindow is NULL");
                 return;
             }
-            WindowManager.LayoutParams wlp = (WindowManager.LayoutParams) mainWindow.getAttributes();
+            WindowManager.LayoutParams wlp = mainWindow.getAttributes();
 
             if (visible) {
                 _mainLayer.setVisibility(View.VISIBLE);
