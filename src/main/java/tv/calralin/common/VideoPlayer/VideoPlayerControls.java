@@ -177,12 +177,12 @@ public class VideoPlayerControls
         _container.addView( _bottomBar );
         // A 40% opaque white layer behind the controls; it is added first so it draws beneath the
         // buttons and seek bar.
-        LinearLayout backToBlack = new LinearLayout( _bottomBar.getContext() );
+        LinearLayout barBackground = new LinearLayout( _bottomBar.getContext() );
         LinearLayout.LayoutParams alphaLayoutParams = new LinearLayout.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT );
-        backToBlack.setAlpha(0.4f);
-        backToBlack.setBackgroundColor(Color.parseColor("#ffffff"));
-        backToBlack.setLayoutParams(alphaLayoutParams);
-        _bottomBar.addView(backToBlack);
+        barBackground.setAlpha(0.4f);
+        barBackground.setBackgroundColor(Color.parseColor("#ffffff"));
+        barBackground.setLayoutParams(alphaLayoutParams);
+        _bottomBar.addView(barBackground);
     }
 
     private void initSeekBar( int seekWidth, int barHeight, int marginLeftSeek )
@@ -215,7 +215,7 @@ public class VideoPlayerControls
             @Override
             public void onProgressChanged( SeekBar seekBar, int progress, boolean fromUser )
             {
-                if ( thumbIsTouched ?  true : false )
+                if ( thumbIsTouched )
                 {
                     Log.d(TAG, "VideoPlayerControls onProgressChanged by user, progress: " + progress );
                     if ( isCallbackObjInstanceNull( "onProgressChanged" ) )
@@ -248,8 +248,6 @@ public class VideoPlayerControls
         // read it.
         _playPauseButton.setTag( R.drawable.pause );
         _playPauseButton.setBackground( getDrawable( R.drawable.pause ) );
-        DisplayMetrics dm = new DisplayMetrics();
-        CalralinActivity.getInstance().getWindowManager().getDefaultDisplay().getMetrics(dm);
         LinearLayout.LayoutParams playParams = new LinearLayout.LayoutParams( buttonDimension, buttonDimension );
         playParams.leftMargin = buttonMarginLeft;
         playParams.topMargin = marginTopPlayPause;
@@ -289,7 +287,7 @@ public class VideoPlayerControls
             {
                 return;
             }
-            setVisible( _container.getVisibility() == View.VISIBLE ? false : true );
+            setVisible( _container.getVisibility() != View.VISIBLE );
         } );
     }
 
@@ -301,7 +299,7 @@ public class VideoPlayerControls
             {
                 return;
             }
-            if ( visible ?  true : false )
+            if ( visible )
             {
                 _container.setVisibility( View.VISIBLE );
             }
