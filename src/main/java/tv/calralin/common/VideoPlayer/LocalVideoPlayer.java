@@ -90,7 +90,7 @@ public class LocalVideoPlayer extends VideoPlayer implements VideoPlayerControls
 		{
 			Log.d(TAG, "LocalVideoPlayer MediaPlayer onPreparedListener");
 			onVideoLoaded();
-			mp.setOnSeekCompleteListener( (MediaPlayer seekCompletemp) ->
+			mp.setOnSeekCompleteListener( (MediaPlayer seekedPlayer) ->
 			{
 				Log.d(TAG, "LocalVideoPlayer MediaPlayer OnSeekCompleteListener");
 				hideSpinner();

@@ -49,11 +49,11 @@ public class StreamingVideoPlayer extends VideoPlayer implements VideoPlayerCont
 	protected void initPlayer()
 	{
 		Log.d(TAG, "StreamingVideoPlayer initPlayer");
-		FrameLayout _streamingVideoPlayerPlaceholder = getPlayerPlaceholder();
-		if (_streamingVideoPlayerPlaceholder == null)
+		FrameLayout placeholder = getPlayerPlaceholder();
+		if (placeholder == null)
 			return;
 
-		BrightcoveExoPlayerVideoView videoView = new BrightcoveExoPlayerVideoView(_streamingVideoPlayerPlaceholder.getContext());
+		BrightcoveExoPlayerVideoView videoView = new BrightcoveExoPlayerVideoView(placeholder.getContext());
 
 		videoView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.FILL));
 		// The built-in Brightcove controls are removed, so only the custom controls are used.
@@ -66,7 +66,7 @@ public class StreamingVideoPlayer extends VideoPlayer implements VideoPlayerCont
 		setPlayer(videoView);
 
 		Log.d(TAG, "StreamingVideoPlayer initPlayer, add player to placeholder");
-		_streamingVideoPlayerPlaceholder.addView(videoView);
+		placeholder.addView(videoView);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class StreamingVideoPlayer extends VideoPlayer implements VideoPlayerCont
 
 			((BrightcoveExoPlayerVideoView) getPlayer()).clear();
 
-			initCatatlog(videoId);
+			initCatalog(videoId);
 		});
 	}
 
@@ -197,7 +197,7 @@ public class StreamingVideoPlayer extends VideoPlayer implements VideoPlayerCont
 	 * Listeners from the previous catalogue are removed first, so a late reply from an earlier
 	 * lookup cannot overwrite _video.
 	 */
-	private void initCatatlog(String videoId)
+	private void initCatalog(String videoId)
 	{
 
 		if (isEmitterInsanceNull("loadVideo"))

@@ -335,11 +335,11 @@ public class VideoPlayerController implements VideoPlayerControllerCallback
 		_videoPlayer.loadVideo(videoUrl, positionSec * 1000);
 	}
 
-	private boolean isPlayerInsanceNull(String metodName)
+	private boolean isPlayerInsanceNull(String methodName)
 	{
 		if (_videoPlayer == null)
 		{
-			Log.d(TAG, "VideoPlayerController.java " + metodName + " : _streamingVideoPlayer is NULL");
+			Log.d(TAG, "VideoPlayerController.java " + methodName + " : _streamingVideoPlayer is NULL");
 			return true;
 		}
 		return false;
