@@ -317,11 +317,11 @@ public final class PLCameraDevice
             int xDiff = Math.abs(cx - width);
             int yDiff = Math.abs(cy - height);
 
-            int areaDiff = xDiff + yDiff;
+            int sizeDiff = xDiff + yDiff;
 
-            if (areaDiff < minDiff)
+            if (sizeDiff < minDiff)
             {
-                minDiff = areaDiff;
+                minDiff = sizeDiff;
                 bestSize = currentSize;
             }
         }
