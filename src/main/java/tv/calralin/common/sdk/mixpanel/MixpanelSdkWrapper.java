@@ -20,9 +20,9 @@ public class MixpanelSdkWrapper {
 
     private Activity mainActivity;
 
-    public MixpanelSdkWrapper(Activity mainActivityArray)
+    public MixpanelSdkWrapper(Activity activity)
     {
-        mainActivity = mainActivityArray;
+        mainActivity = activity;
     }
 
     public void init()

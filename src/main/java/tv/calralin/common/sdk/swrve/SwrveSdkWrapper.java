@@ -105,9 +105,9 @@ public final class SwrveSdkWrapper {
 	 * Keys are sorted and later duplicates overwrite earlier ones; every value is sent as its
 	 * toString.
 	 */
-	public static void SendEvent(String event, Vector<String> parmNameArray, Vector<Object> asset_array) {
+	public static void SendEvent(String event, Vector<String> paramNames, Vector<Object> paramValues) {
 		if (sdkInstance_ != null) {
-			Map<String, String> payload = ToStringStringMap(ToStringObjectMap(parmNameArray, asset_array));
+			Map<String, String> payload = ToStringStringMap(ToStringObjectMap(paramNames, paramValues));
 			sdkInstance_.event(event, payload);
 		}
 	}
