@@ -301,8 +301,7 @@ public class CalralinActivity extends Cocos2dxActivity
 
 	public static boolean isCameraPermissionGranted()
 	{
-		boolean result = ContextCompat.checkSelfPermission(sInstance, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
-		return result;
+		return ContextCompat.checkSelfPermission(sInstance, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
 	}
 
 	public static void requestCameraPermissions()
