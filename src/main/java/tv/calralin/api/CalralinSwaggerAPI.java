@@ -150,7 +150,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -220,7 +220,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -255,7 +255,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 			ApiCallback<UserResponse> callback = new ApiCallback<UserResponse>()
 			{
 				@Override
-				public void onFailure(ApiException e, int i, Map<String, List<String>> map)
+				public void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders)
 				{
 					final List<String> jsonData = ExtractErrorInfoFromJson(e);
 					runOnGLThread(new Runnable()
@@ -273,7 +273,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onSuccess(final UserResponse result, int i, Map<String, List<String>> map)
+				public void onSuccess(final UserResponse result, int statusCode, Map<String, List<String>> responseHeaders)
 				{
 					Log.d(TAG, "CalralinSwaggerAPI::doAccountLogin received token");
 					runOnGLThread(new Runnable()
@@ -323,7 +323,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 		{
 			ApiCallback<Object> callback = new ApiCallback<Object>() {
 				@Override
-				public void onFailure(ApiException exception, int statusCode, Map<String, List<String>> map)
+				public void onFailure(ApiException exception, int statusCode, Map<String, List<String>> responseHeaders)
 				{
 					final List<String> jsonData = ExtractErrorInfoFromJson(exception);
 					runOnGLThread(new Runnable()
@@ -342,7 +342,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onSuccess(final Object result, int statusCode, Map<String, List<String>> map)
+				public void onSuccess(final Object result, int statusCode, Map<String, List<String>> responseHeaders)
 				{
 					Log.d(TAG, "CalralinSwaggerAPI::doAccountLogon success");
 					runOnGLThread(new Runnable()
@@ -402,7 +402,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 			ApiCallback<UserResponse> callback = new ApiCallback<UserResponse>()
 			{
 				@Override
-				public void onFailure(ApiException e, int i, Map<String, List<String>> map)
+				public void onFailure(ApiException e, int statusCode, Map<String, List<String>> responseHeaders)
 				{
 					final List<String> jsonData = ExtractErrorInfoFromJson(e);
 					runOnGLThread(new Runnable()
@@ -420,7 +420,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onSuccess(final UserResponse result, int i, Map<String, List<String>> map)
+				public void onSuccess(final UserResponse result, int statusCode, Map<String, List<String>> responseHeaders)
 				{
 					Log.d(TAG, "CalralinSwaggerAPI::doPartnerVipLogin received token");
 					runOnGLThread(new Runnable()
@@ -513,7 +513,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -581,7 +581,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -646,7 +646,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -712,7 +712,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -778,7 +778,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -844,7 +844,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -913,7 +913,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -978,7 +978,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1043,7 +1043,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1114,7 +1114,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1184,7 +1184,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1452,7 +1452,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1511,7 +1511,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1591,7 +1591,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1679,7 +1679,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1758,7 +1758,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1823,7 +1823,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1893,7 +1893,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -1962,7 +1962,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2030,7 +2030,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2101,7 +2101,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2171,7 +2171,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2239,7 +2239,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2307,7 +2307,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2376,7 +2376,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2443,7 +2443,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2509,7 +2509,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2576,7 +2576,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
@@ -2644,7 +2644,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				}
 
 				@Override
-				public void onUploadProgress(long l, long l1, boolean b) {
+				public void onUploadProgress(long bytesWritten, long contentLength, boolean done) {
 
 				}
 			};
