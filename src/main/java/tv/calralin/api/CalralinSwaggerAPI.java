@@ -283,8 +283,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 						{
 							try
 							{
-								AccountLoginAsyncTask accountLoginAsync = new AccountLoginSwaggerTask();
-								accountLoginAsync.onSuccess(delegate, getRequestID(), etag_hack, result);
+								new AccountLoginSwaggerTask().onSuccess(delegate, getRequestID(), etag_hack, result);
 							}
 							catch (Exception e)
 							{
@@ -430,8 +429,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 						{
 							try
 							{
-								PartnerVipLoginAsyncTask accountLoginAsync = new PartnerVipLoginSwaggerAsyncTask();
-								accountLoginAsync.onSuccess(delegate, getRequestID(), etag_hack, result);
+								new PartnerVipLoginSwaggerAsyncTask().onSuccess(delegate, getRequestID(), etag_hack, result);
 							}
 							catch (Exception e)
 							{
@@ -2772,8 +2770,7 @@ public class CalralinSwaggerAPI extends CalralinAPI
 	void SetAuthorizationToken(String auth_token)
 	{
 		if((auth_token != null) && (auth_token.length() > 0)) {
-			String new_auth_token_str = "Calralin " + auth_token;
-			swagger_api.getApiClient().addDefaultHeader("Authorization", new_auth_token_str);
+			swagger_api.getApiClient().addDefaultHeader("Authorization", "Calralin " + auth_token);
 		}
 	}
 
