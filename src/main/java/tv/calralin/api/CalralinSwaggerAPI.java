@@ -2695,9 +2695,9 @@ public class CalralinSwaggerAPI extends CalralinAPI
 				// The outer "message" may itself be a JSON string carrying its own "message" and
 				// "code". Only in that nested form does a server error code replace
 				// "UNKNOWN_ERROR".
-				JSONObject json_error_obj2 = new JSONObject(source_message);
-				error_message = json_error_obj2.getString("message");
-				error_code  =  json_error_obj2.getString("code");
+				JSONObject nested_error_obj = new JSONObject(source_message);
+				error_message = nested_error_obj.getString("message");
+				error_code  =  nested_error_obj.getString("code");
 				Log.d(TAG, "CalralinSwaggerAPI::ExtractErrorInfoFromJson Message = " + error_message + "  Code = " + error_code);
 			}
 			catch (Exception inner_e)
