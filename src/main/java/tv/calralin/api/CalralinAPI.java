@@ -740,7 +740,7 @@ public class CalralinAPI
 	        	}
 	        	else
 	        	{
-	        		result = (T)request.execute();
+	        		result = request.execute();
 	        	}
 	        }
 	        catch (Exception e)
@@ -762,7 +762,6 @@ public class CalralinAPI
 						GoogleJsonError info = googleJsonResponseException.getDetails();
 						if (info != null)
 						{
-							info.getCode();
 							String errorMessage = info.getMessage();
 		
 		    				JsonObjectParser parser = _apiService.getObjectParser();
