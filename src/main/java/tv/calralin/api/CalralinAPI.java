@@ -1131,10 +1131,7 @@ public class CalralinAPI
 		protected CalralinRequest<T> createRequest() throws IOException
 		{
 	  		// The free schedule is limited to the default of 100 entries.
-	  		Calralin.Videos.Schedule.Free free = 
-	  		_apiService.videos().schedule().free().setLimit(Long.toString(_limit));
-	  		
-		    return (CalralinRequest<T>) free;
+		    return (CalralinRequest<T>) _apiService.videos().schedule().free().setLimit(Long.toString(_limit));
 		}
 		
 		public native void onSuccess(ByteBuffer delegate, String requestID, String etag, T freeVideosList);
@@ -1767,9 +1764,7 @@ public class CalralinAPI
 
         protected CalralinRequest<T> createRequest() throws IOException
         {
-            Calralin.BooksV2.Get bookContentData = _apiService.booksV2().get(_hid);
-
-            return (CalralinRequest<T>) bookContentData;
+            return (CalralinRequest<T>) _apiService.booksV2().get(_hid);
         }
 
         public native void onSuccess(ByteBuffer delegate, String requestID, String etag, T result);
@@ -1792,9 +1787,7 @@ public class CalralinAPI
         {
             // The book container lookup takes the version and OS type as path values; both default
             // to empty strings.
-            Calralin.Service.Assets.BookContainer bookContainer = _apiService.service().assets().bookContainer(_version,_osType);
-
-            return (CalralinRequest<T>) bookContainer;
+            return (CalralinRequest<T>) _apiService.service().assets().bookContainer(_version,_osType);
         }
 
         protected native void onSuccess(ByteBuffer delegate, String requestID, String etag, T result);
