@@ -95,11 +95,11 @@ public class CalralinAPI
 	{
 		Log.d(TAG, "CalralinAPI.getServiceInfo: "+ delegate);
 		final String requestID = getRequestID();
-		VersionCheckTask getServiceVersionCheck = new VersionCheckTask();
-		getServiceVersionCheck._headRequest = isHeadRequest;
-		getServiceVersionCheck._requestID = requestID;
-		getServiceVersionCheck._appVersion = appVersion;
-		getServiceVersionCheck.execute(delegate);
+		VersionCheckTask versionCheckTask = new VersionCheckTask();
+		versionCheckTask._headRequest = isHeadRequest;
+		versionCheckTask._requestID = requestID;
+		versionCheckTask._appVersion = appVersion;
+		versionCheckTask.execute(delegate);
 		return requestID;
 	}
 	
@@ -108,11 +108,11 @@ public class CalralinAPI
   	{
 		Log.d(TAG, "CalralinAPI.getVideosPropertiesList: "+ delegate + ", lang=" + deviceLang);
 		final String requestID = getRequestID();
-		VideosPropertiesListTask getConfigurationsTask = new VideosPropertiesListTask();
-  		getConfigurationsTask._headRequest = isHeadRequest;
-  		getConfigurationsTask._requestID = requestID;
-  		getConfigurationsTask._deviceLang = deviceLang;
-		getConfigurationsTask.execute(delegate);
+		VideosPropertiesListTask propertiesListTask = new VideosPropertiesListTask();
+  		propertiesListTask._headRequest = isHeadRequest;
+  		propertiesListTask._requestID = requestID;
+  		propertiesListTask._deviceLang = deviceLang;
+		propertiesListTask.execute(delegate);
 		return requestID;
   	}
 	
@@ -134,12 +134,12 @@ public class CalralinAPI
 	{
 		Log.d(TAG, "CalralinAPI.getVideosPropertiesFeaturedList: "+ delegate + ", numberRecommendedShows=" + limitNumberRecommendedShows + ", lang=" + deviceLang);
 		final String requestID = getRequestID();
-		VideosPropertiesFeaturedListTask getFeaturedConfigurationsTask = new VideosPropertiesFeaturedListTask();
-		getFeaturedConfigurationsTask._headRequest = isHeadRequest;
-		getFeaturedConfigurationsTask._requestID = requestID;
-		getFeaturedConfigurationsTask._deviceLang = deviceLang;
-		getFeaturedConfigurationsTask._numberRecommendedShows = limitNumberRecommendedShows;
-		getFeaturedConfigurationsTask.execute(delegate);
+		VideosPropertiesFeaturedListTask featuredListTask = new VideosPropertiesFeaturedListTask();
+		featuredListTask._headRequest = isHeadRequest;
+		featuredListTask._requestID = requestID;
+		featuredListTask._deviceLang = deviceLang;
+		featuredListTask._numberRecommendedShows = limitNumberRecommendedShows;
+		featuredListTask.execute(delegate);
 		return requestID;
 	}
 
@@ -536,11 +536,11 @@ public class CalralinAPI
 	{
 		Log.d(TAG, "CalralinAPI.doPartnerVivacomLogin: "+ delegate);
 		final String requestID = getRequestID();
-		PartnerVivacomLoginTask vipLoginTask = new PartnerVivacomLoginTask();
-		vipLoginTask._queryParams = queryParams;
-		vipLoginTask._headRequest = isHeadRequest;
-		vipLoginTask._requestID = requestID;
-		vipLoginTask.execute(delegate);
+		PartnerVivacomLoginTask vivacomLoginTask = new PartnerVivacomLoginTask();
+		vivacomLoginTask._queryParams = queryParams;
+		vivacomLoginTask._headRequest = isHeadRequest;
+		vivacomLoginTask._requestID = requestID;
+		vivacomLoginTask.execute(delegate);
 		return requestID;
 	}
 
