@@ -1056,9 +1056,9 @@ public class CalralinAPI
 			}
 			// The service takes a list of availability values; a single one is sent, cast from int
 			// to long.
-			Vector<Long> as = new Vector<>();
-			as.add((long) _availability);
-			list.setAvailability(as);
+			Vector<Long> availabilities = new Vector<>();
+			availabilities.add((long) _availability);
+			list.setAvailability(availabilities);
 			list.setDeviceLang(_deviceLang);
 
 			return (CalralinRequest<T>) list;
@@ -1097,9 +1097,9 @@ public class CalralinAPI
 			{
 				list.setProperty(Long.toString(_channelID));
 			}
-			Vector<Long> as = new Vector<Long>();
-			as.add((long) _availability);
-			list.setAvailability(as);
+			Vector<Long> availabilities = new Vector<Long>();
+			availabilities.add((long) _availability);
+			list.setAvailability(availabilities);
 			list.setDeviceLang(_deviceLang);
 		    	    
 		    return (CalralinRequest<T>) list;
