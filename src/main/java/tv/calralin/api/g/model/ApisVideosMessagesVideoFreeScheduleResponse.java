@@ -10,7 +10,7 @@ import java.util.List;
  * Model definition for ApisVideosMessagesVideoFreeScheduleResponse.
  *
  * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
- * transmitted over HTTP when working with the g.
+ * transmitted over HTTP when working with the API.
  * </p>
  *
  */

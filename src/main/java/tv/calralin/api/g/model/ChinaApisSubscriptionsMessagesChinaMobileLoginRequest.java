@@ -7,7 +7,7 @@ import com.google.api.client.util.Key;
  * Model definition for ChinaApisSubscriptionsMessagesChinaMobileLoginRequest.
  *
  * <p> This is the Java data model class that specifies how to parse/serialize into the JSON that is
- * transmitted over HTTP when working with the g.
+ * transmitted over HTTP when working with the API.
  * </p>
  *
  */
