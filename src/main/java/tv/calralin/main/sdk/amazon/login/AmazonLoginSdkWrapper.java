@@ -120,7 +120,7 @@ public class AmazonLoginSdkWrapper
 				if (_handled) { return; }
 
 				Log.i(TAG, "onSuccess");
-				runOnUiThread(new Runnable()
+				runOnGLThread(new Runnable()
 				{
 					@Override
 					public void run()
@@ -136,7 +136,7 @@ public class AmazonLoginSdkWrapper
 				if (_handled) { return; }
 
 				Log.i(TAG, "onError " + authError.getMessage());
-				runOnUiThread(new Runnable()
+				runOnGLThread(new Runnable()
 				{
 					@Override
 					public void run()
@@ -152,7 +152,7 @@ public class AmazonLoginSdkWrapper
 				if (_handled) { return; }
 
 				Log.i(TAG, "onCancel");
-				runOnUiThread(new Runnable()
+				runOnGLThread(new Runnable()
 				{
 					@Override
 					public void run()
@@ -167,7 +167,7 @@ public class AmazonLoginSdkWrapper
 		_requestContext.registerListener(s_listener);
 	}
 
-	private static void runOnUiThread(Runnable runnable)
+	private static void runOnGLThread(Runnable runnable)
 	{
 		AppActivity.Instance().runOnGLThread(runnable);
 	}
@@ -180,7 +180,7 @@ public class AmazonLoginSdkWrapper
 	private void handleException(final ByteBuffer delegate, final Exception ex)
 	{
 		Log.i(TAG, "handleException " + ex.getMessage());
-		runOnUiThread(new Runnable()
+		runOnGLThread(new Runnable()
 		{
 			@Override
 			public void run()
