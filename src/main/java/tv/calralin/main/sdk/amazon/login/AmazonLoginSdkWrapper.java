@@ -111,7 +111,7 @@ public class AmazonLoginSdkWrapper
 
 	private void setDelegate(final ByteBuffer delegate)
 	{
-		final AuthorizeListener l = new AuthorizeListener()
+		s_listener = new AuthorizeListener()
 		{
 			private boolean _handled = false;
 			@Override
@@ -163,7 +163,6 @@ public class AmazonLoginSdkWrapper
 				_handled = true;
 			}
 		};
-		s_listener = l;
 		_requestContext.registerListener(s_listener);
 	}
 
