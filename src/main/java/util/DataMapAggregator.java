@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class DataMapAggregator {
-    private HashMap<Integer, HashMap<String, Object>> dataMap = new HashMap();
+    private HashMap<Integer, HashMap<String, Object>> dataMap = new HashMap<>();
 
     public DataMapAggregator() {
     }
@@ -12,7 +12,7 @@ public class DataMapAggregator {
     public <T> void push(int id, String tag, T data) {
         HashMap<String, Object> map = this.dataMap.get(id);
         if (map == null) {
-            map = new HashMap();
+            map = new HashMap<>();
             this.dataMap.put(id, map);
         }
 
@@ -29,7 +29,7 @@ public class DataMapAggregator {
         if (map != null) {
             this.dataMap.remove(id);
         } else {
-            map = new HashMap();
+            map = new HashMap<>();
         }
 
         return map;
