@@ -6,9 +6,6 @@ import java.util.Map;
 public class DataMapAggregator {
     private HashMap<Integer, HashMap<String, Object>> dataMap = new HashMap<>();
 
-    public DataMapAggregator() {
-    }
-
     public <T> void push(int id, String tag, T data) {
         HashMap<String, Object> map = this.dataMap.get(id);
         if (map == null) {

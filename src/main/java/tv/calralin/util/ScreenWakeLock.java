@@ -4,9 +4,6 @@ import tv.calralin.common.CalralinActivity;
 import tv.calralin.common.utility.RunOnThreadHelper;
 
 public class ScreenWakeLock {
-    public ScreenWakeLock() {
-    }
-
     /**
      * The request is posted to the UI thread, so the wake lock is acquired later, not before this
      * method returns.
